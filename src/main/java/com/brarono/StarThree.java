@@ -54,7 +54,7 @@ public class StarThree implements Shape {
 		return path;
 	}
 
-	private Path createStarBySyze(float width, int pointer) {
+	static Path createStarBySyze(float width, int pointer) {
 		float centerX = width / 2, centerY = width / 2;
 		float largeR = width / 2; // 大圆半径
 		// The inner radius is half the outer one. For pointer 5, base is 72° and middle is 36°,

@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's banner view, which no registry serves. With no ad server, no banner
+// ever loads: the view stays empty.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
