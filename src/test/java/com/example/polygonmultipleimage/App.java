@@ -22,6 +22,7 @@ import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 
 import com.mute.sphoto.shape.R;
@@ -172,6 +173,22 @@ class App {
 	static Point pointIn(ImageDrawnView view, int index) {
 		List<Point> points = pointsIn(view, index);
 		return points.get(points.size() / 2);
+	}
+
+	/** The first view of that class in the tree under root. */
+	static <T extends View> T find(View root, Class<T> type) {
+		if (type.isInstance(root)) {
+			return type.cast(root);
+		}
+		if (root instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+				T found = find(((ViewGroup) root).getChildAt(i), type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	static void touch(View view, int action, float x, float y) {

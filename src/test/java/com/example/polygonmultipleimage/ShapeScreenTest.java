@@ -121,6 +121,16 @@ public class ShapeScreenTest {
 	}
 
 	@Test
+	public void aLargePhotoIsDecodedAtTheLargestHalvingThatStillCovers800() throws Exception {
+		StartActivity activity = App.start();
+		MainFragment screen = App.open(activity, STAR_SINGLE);
+		App.pick(screen, 0, App.jpeg(new File(activity.getCacheDir(), "large.jpg"), 3300, 1700, Color.RED, null));
+		Bitmap cell = screen.customView.getPage().imageList.get(0).getBitmap();
+		assertEquals(1650, cell.getWidth());
+		assertEquals(850, cell.getHeight());
+	}
+
+	@Test
 	public void aPhotoFromTheCameraLands() throws Exception {
 		MainFragment screen = App.open(App.start(), STAR_SINGLE);
 		App.mediaScanner();
