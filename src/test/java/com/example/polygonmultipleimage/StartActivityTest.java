@@ -30,6 +30,7 @@ public class StartActivityTest {
 		assertEquals(1, pager.getAdapter().getCount());
 		GridView grid = App.grid(activity);
 		assertEquals(43, grid.getAdapter().getCount());
+		assertTrue(grid.getChildCount() > 0);
 		for (int i = 0; i < 43; i++) {
 			ImageView thumb = (ImageView) grid.getAdapter().getView(i, null, grid);
 			int shown = ((BitmapDrawable) thumb.getDrawable()).getBitmap().getPixel(1, 1);
