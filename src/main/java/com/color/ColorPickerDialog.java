@@ -21,15 +21,13 @@ public class ColorPickerDialog extends Dialog {
 	static final String[] COLORS = { "#ffffff", "#000000", "#9e9e9e", "#f44336", "#e91e63", "#9c27b0", "#3f51b5",
 			"#2196f3", "#00bcd4", "#4caf50", "#cddc39", "#ffeb3b", "#ff9800", "#795548" };
 
-	Gallery gallery;
-
 	/**
 	 * The dialog opens on color, where the swatches hold it.
 	 */
 	public ColorPickerDialog(Activity context, int color, final OnColorSelectedListener listener) {
 		super(context);
 		setTitle("Select Colour");
-		gallery = new Gallery(context);
+		Gallery gallery = new Gallery(context);
 		gallery.setAdapter(new ColorAdapter(context, COLORS));
 		for (int i = 0; i < COLORS.length; i++) {
 			if (Color.parseColor(COLORS[i]) == color) {
