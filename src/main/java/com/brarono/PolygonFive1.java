@@ -122,7 +122,7 @@ public class PolygonFive1 implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 5;
 	}
 
 	@Override

@@ -150,7 +150,7 @@ public class PolygonFour implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 4;
 	}
 
 	@Override

@@ -107,7 +107,7 @@ public class PolygonThree implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 3;
 	}
 
 	@Override

@@ -81,7 +81,7 @@ public class StarThree implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 3;
 	}
 
 	@Override

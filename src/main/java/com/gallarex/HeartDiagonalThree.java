@@ -14,7 +14,7 @@ public class HeartDiagonalThree implements Shape{
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 3;
 	}
 	
 	@Override

@@ -14,7 +14,7 @@ public class HeartTopBottomThree implements Shape{
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 3;
 	}
 	
 	@Override

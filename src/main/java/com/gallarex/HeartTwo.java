@@ -14,7 +14,7 @@ public class HeartTwo implements Shape{
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 2;
 	}
 	
 	@Override

@@ -39,7 +39,7 @@ public class SavePic {
      * Any existing file at the target path is deleted and replaced. The bitmap is compressed in
      * memory before the file is opened.
      */
-    public static void SaveImageFile(Context con, Bitmap bm, String filename, String directoryName, String extension, Bitmap.CompressFormat form, int cmplvl, boolean recycle) {
+    public static void SaveImageFile(Context con, Bitmap bm, String filename, String directoryName, String extension, Bitmap.CompressFormat form, int cmplvl, boolean recycle) throws IOException {
 
 		try {
 
@@ -50,7 +50,11 @@ public class SavePic {
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			bm.compress(form, cmplvl, bytes);
 			FileOutputStream fo = new FileOutputStream(getFilePath(con, filename, extension, directoryName));
-			fo.write(bytes.toByteArray());
+			try {
+				fo.write(bytes.toByteArray());
+			} finally {
+				fo.close();
+			}
 
 			// Only directories not named exactly "temp" are announced to the media scanner.
 			if (!directoryName.equals("temp"))
@@ -68,16 +72,12 @@ public class SavePic {
             // branch.
             imagePath = f.getAbsolutePath();
 
-			fo.close();
-
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
-
-		// The bitmap is recycled even if the save failed. Callers passing true must not touch bm
-		// afterwards.
-		if (recycle) {
-			bm.recycle();
+		} finally {
+			// The bitmap is recycled even if the save failed. Callers passing true must not touch
+			// bm afterwards.
+			if (recycle) {
+				bm.recycle();
+			}
 		}
 
 	}
@@ -85,7 +85,7 @@ public class SavePic {
     /**
      * Same as SaveImageFile, except that it never sends a media scan broadcast.
      */
-    public static void SaveImageFile1(Context con, Bitmap bm, String filename, String directoryName, String extension, Bitmap.CompressFormat form, int cmplvl, boolean recycle) {
+    public static void SaveImageFile1(Context con, Bitmap bm, String filename, String directoryName, String extension, Bitmap.CompressFormat form, int cmplvl, boolean recycle) throws IOException {
 
         try {
 
@@ -96,20 +96,20 @@ public class SavePic {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             bm.compress(form, cmplvl, bytes);
             FileOutputStream fo = new FileOutputStream(getFilePath(con, filename, extension, directoryName));
-            fo.write(bytes.toByteArray());
+            try {
+                fo.write(bytes.toByteArray());
+            } finally {
+                fo.close();
+            }
 
             imagePath = getFilePath(con, filename, extension, directoryName);
 
             imagePath = f.getAbsolutePath();
 
-            fo.close();
-
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-
-        if (recycle) {
-            bm.recycle();
+        } finally {
+            if (recycle) {
+                bm.recycle();
+            }
         }
 
     }
@@ -189,7 +189,7 @@ public class SavePic {
 		} else {
 			ContextWrapper contwrap = new ContextWrapper(cont);
 			String filepath = contwrap.getFilesDir().getPath();
-			file = contwrap.getDir(directoryName, Context.MODE_WORLD_WRITEABLE);
+			file = contwrap.getDir(directoryName, Context.MODE_PRIVATE);
 		}
 
 		if (file.exists()) {
@@ -216,7 +216,7 @@ public class SavePic {
 		} else {
 			ContextWrapper contwrap = new ContextWrapper(cont);
 			String filepath = contwrap.getFilesDir().getPath();
-			file = contwrap.getDir(directoryName, Context.MODE_WORLD_WRITEABLE);
+			file = contwrap.getDir(directoryName, Context.MODE_PRIVATE);
 		}
 
 		// File.delete removes a directory only when it is empty. A non-empty one is left in place.
@@ -257,7 +257,7 @@ public class SavePic {
 		} else {
 			ContextWrapper contwrap = new ContextWrapper(cont);
 			String filepath = contwrap.getFilesDir().getPath();
-			file = contwrap.getDir(directoryName, Context.MODE_WORLD_WRITEABLE);
+			file = contwrap.getDir(directoryName, Context.MODE_PRIVATE);
 		}
 
 		if (!file.exists()) {
@@ -279,7 +279,7 @@ public class SavePic {
 		} else {
 			ContextWrapper contwrap = new ContextWrapper(cont);
 			String filepath = contwrap.getFilesDir().getPath();
-			file = contwrap.getDir(FolderName, Context.MODE_WORLD_WRITEABLE);
+			file = contwrap.getDir(FolderName, Context.MODE_PRIVATE);
 		}
 		if (file.exists()) {
 			return true;

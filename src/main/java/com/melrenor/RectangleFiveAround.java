@@ -141,7 +141,7 @@ public class RectangleFiveAround implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 4;
 	}
 
 	@Override

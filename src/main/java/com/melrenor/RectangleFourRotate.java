@@ -126,7 +126,7 @@ public class RectangleFourRotate implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 4;
 	}
 
 	@Override

@@ -95,7 +95,7 @@ public class RectangleHeart implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 2;
 	}
 
 	@Override

@@ -100,7 +100,7 @@ public class RectangleRoundFour implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 4;
 	}
 
 	@Override

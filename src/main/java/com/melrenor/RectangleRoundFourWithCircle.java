@@ -100,7 +100,7 @@ public class RectangleRoundFourWithCircle implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 4;
 	}
 
 	@Override

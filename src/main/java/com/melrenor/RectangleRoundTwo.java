@@ -65,7 +65,7 @@ public class RectangleRoundTwo implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 2;
 	}
 
 	@Override

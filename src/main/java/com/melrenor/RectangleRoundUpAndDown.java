@@ -94,7 +94,7 @@ public class RectangleRoundUpAndDown implements Shape {
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 2;
 	}
 
 	@Override

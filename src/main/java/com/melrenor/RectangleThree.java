@@ -104,7 +104,7 @@ public class RectangleThree implements Shape{
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 3;
 	}
 
 }

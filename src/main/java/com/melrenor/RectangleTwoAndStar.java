@@ -102,7 +102,7 @@ public class RectangleTwoAndStar implements Shape{
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 3;
 	}
 
 }

@@ -101,7 +101,7 @@ public class RectangleUpEachOther implements Shape{
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 3;
 	}
 
 }

@@ -90,7 +90,7 @@ public class SquareCircle implements Shape{
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 2;
 	}
 
 }

@@ -112,6 +112,6 @@ public class TriangleAndTwoCircle implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 3;
     }
 }

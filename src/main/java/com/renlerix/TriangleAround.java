@@ -131,6 +131,6 @@ public class TriangleAround implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 5;
     }
 }

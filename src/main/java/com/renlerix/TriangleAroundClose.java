@@ -145,6 +145,6 @@ public class TriangleAroundClose implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 6;
     }
 }

@@ -117,6 +117,6 @@ public class TriangleFour implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 }

@@ -133,6 +133,6 @@ public class TriangleFourWithCircle implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 5;
     }
 }

@@ -135,6 +135,6 @@ public class TriangleFourWithCircleTouched implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 4;
     }
 }

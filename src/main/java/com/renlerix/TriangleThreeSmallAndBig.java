@@ -99,6 +99,6 @@ public class TriangleThreeSmallAndBig implements Shape
 	@Override
 	public int getTotalCell()
 	{
-		return 7;
+		return 3;
 	}
 }

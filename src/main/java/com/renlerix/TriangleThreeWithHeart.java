@@ -142,6 +142,6 @@ public class TriangleThreeWithHeart implements Shape
 	@Override
 	public int getTotalCell()
 	{
-		return 7;
+		return 4;
 	}
 }

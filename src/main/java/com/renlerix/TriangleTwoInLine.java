@@ -89,6 +89,6 @@ public class TriangleTwoInLine implements Shape
 	@Override
 	public int getTotalCell()
 	{
-		return 7;
+		return 2;
 	}
 }

@@ -87,7 +87,7 @@ public class TriangleTwoUpDown implements Shape
 	@Override
 	public int getTotalCell()
 	{
-		return 7;
+		return 2;
 	}
 
 }

@@ -115,7 +115,7 @@ public class CircleFiveAround implements Shape{
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 5;
 	}
 
 }

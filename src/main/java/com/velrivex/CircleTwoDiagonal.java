@@ -78,7 +78,7 @@ public class CircleTwoDiagonal implements Shape{
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 2;
 	}
 
 }

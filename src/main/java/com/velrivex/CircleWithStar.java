@@ -74,6 +74,6 @@ public class CircleWithStar implements Shape{
 
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 2;
 	}
 }

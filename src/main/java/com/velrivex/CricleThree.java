@@ -88,7 +88,7 @@ public class CricleThree implements Shape{
 	
 	@Override
 	public int getTotalCell() {
-		return 7;
+		return 3;
 	}
 
 }

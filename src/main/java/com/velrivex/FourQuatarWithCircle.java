@@ -160,7 +160,7 @@ public class FourQuatarWithCircle implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 5;
     }
 
 

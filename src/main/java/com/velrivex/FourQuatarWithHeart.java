@@ -176,7 +176,7 @@ public class FourQuatarWithHeart implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 5;
     }
 
 

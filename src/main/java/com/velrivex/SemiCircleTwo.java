@@ -88,7 +88,7 @@ public class SemiCircleTwo implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 2;
     }
 
 

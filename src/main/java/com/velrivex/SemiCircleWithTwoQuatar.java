@@ -108,7 +108,7 @@ public class SemiCircleWithTwoQuatar implements Shape {
 
     @Override
     public int getTotalCell() {
-        return 7;
+        return 3;
     }
 
 

@@ -17,7 +17,7 @@ import com.brarono.Shape;
  */
 public class SixArc implements Shape {
 
-	private static final int TOTAL_CELL = 7;
+	private static final int TOTAL_CELL = 6;
 
 	@Override
 	public ShapePathListInfo getShape(int widthScreen) {

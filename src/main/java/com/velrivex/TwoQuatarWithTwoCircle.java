@@ -18,7 +18,7 @@ import com.brarono.Shape;
  */
 public class TwoQuatarWithTwoCircle implements Shape {
 
-	private static final int TOTAL_CELL = 7;
+	private static final int TOTAL_CELL = 4;
 
 	@Override
 	public ShapePathListInfo getShape(int widthScreen) {

@@ -250,7 +250,7 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
 
 				} catch (IOException e) {
 					e.printStackTrace();
-
+					Toast.makeText(activity,"Photo not saved",Toast.LENGTH_SHORT).show();
 				}
 			}
 			break;
@@ -263,14 +263,13 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
 
 				try {
 					SavePic.saveTemporaryImage1(activity, btp,"temp" , "temp","jpg" , Bitmap.CompressFormat.JPEG,100,false);
-
+					// Shares the file just written by saveTemporaryImage1, read back through
+					// SavePic.imagePath.
+					shareImage(activity,SavePic.imagePath,"created by Gradient Camera");
 				} catch (IOException e) {
 					e.printStackTrace();
+					Toast.makeText(activity,"Photo not shared",Toast.LENGTH_SHORT).show();
 				}
-
-				// Shares the file just written by saveTemporaryImage1, read back through
-				// SavePic.imagePath.
-				shareImage(activity,SavePic.imagePath,"created by Gradient Camera");
 			}
 			break;
 		}
@@ -351,16 +350,15 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
 	@Override
 	public void onDestroy() {
 		// Copies the cell bitmaps into the activity's list, so the next fragment can restore them
-		// through setPerviousImage. Only indices beyond the list's current size are appended, and
-		// cells without a bitmap are skipped.
+		// through setPerviousImage. Only indices beyond the list's current size are appended; an
+		// empty cell appends null, so later cells keep their indices.
 		if(activity.tempImageList==null){
 			activity.tempImageList= new ArrayList<Bitmap>();
 		}
 		for(int i=0;i<customView.getPage().imageList.size();i++){
 
 			if(activity.tempImageList.size()<=i)
-				if(customView.getPage().imageList.get(i).getBitmap()!=null)
-					activity.tempImageList.add(customView.getPage().imageList.get(i).getBitmap());
+				activity.tempImageList.add(customView.getPage().imageList.get(i).getBitmap());
 		}
 		super.onDestroy();
 	}
@@ -375,7 +373,7 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
 		R.drawable.pt10,R.drawable.pt11,R.drawable.pt12,R.drawable.pt13,R.drawable.pt14,R.drawable.pt15,R.drawable.pt16,R.drawable.pt17,R.drawable.pt18,
 		R.drawable.pt19,R.drawable.pt20,R.drawable.pt21,R.drawable.pt22,R.drawable.pt23,R.drawable.pt24,R.drawable.pt25,R.drawable.pt26,R.drawable.pt27,
 		R.drawable.pt28,R.drawable.pt29,R.drawable.pt30,R.drawable.pt31,R.drawable.pt32,R.drawable.pt33,R.drawable.pt34,R.drawable.pt35,R.drawable.pt36,
-		R.drawable.pt37,R.drawable.pt38,R.drawable.pt39,R.drawable.pt39,R.drawable.pt40,R.drawable.pt41,R.drawable.pt42,R.drawable.pt43,R.drawable.pt44,
+		R.drawable.pt37,R.drawable.pt38,R.drawable.pt39,R.drawable.pt40,R.drawable.pt41,R.drawable.pt42,R.drawable.pt43,R.drawable.pt44,
 		R.drawable.pt45,R.drawable.pt46,R.drawable.pt47,R.drawable.pt48,R.drawable.pt49,R.drawable.pt50,R.drawable.pt51,R.drawable.pt52,R.drawable.pt53,
 		R.drawable.pt54,R.drawable.pt55,R.drawable.pt56,R.drawable.pt57,R.drawable.pt58,R.drawable.pt59,R.drawable.pt60,R.drawable.pt61};
 }

@@ -71,7 +71,7 @@ public class BackgroundTest {
 		assertEquals(screen.patternList.length, screen.patternGallery.getAdapter().getCount());
 		assertEquals(BitmapFactory.decodeResource(screen.getResources(), R.drawable.pt6).getPixel(0, 0), corner(screen));
 		Bitmap thumb = (Bitmap) screen.patternGallery.getAdapter().getItem(40);
-		assertEquals(BitmapFactory.decodeResource(screen.getResources(), R.drawable.pt40).getPixel(0, 0), thumb.getPixel(0, 0));
+		assertEquals(BitmapFactory.decodeResource(screen.getResources(), R.drawable.pt41).getPixel(0, 0), thumb.getPixel(0, 0));
 
 		pickColour(screen, 3);
 		assertEquals(View.INVISIBLE, screen.patternGallery.getVisibility());

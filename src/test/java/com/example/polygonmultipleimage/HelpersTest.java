@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 
 import com.jalvadex.SavePic;
@@ -98,6 +100,13 @@ public class HelpersTest {
 		File tree = new File(SavePic.imagePath).getParentFile().getParentFile();
 		SavePic.deleteDirectory(tree);
 		assertFalse(tree.exists());
+
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+		activity.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		SavePic.saveTemporaryImage(activity, bitmap, "img", "work", "png", Bitmap.CompressFormat.PNG, 100, false);
+		File own = new File(SavePic.imagePath);
+		assertTrue(own.exists());
+		assertEquals(activity.getDir("work", Context.MODE_PRIVATE), own.getParentFile());
 
 		SavePic.shareImage(activity, "/some/collage.jpg");
 		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

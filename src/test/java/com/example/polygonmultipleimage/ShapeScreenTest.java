@@ -52,6 +52,7 @@ public class ShapeScreenTest {
 			assertEquals(width, view.getHeight());
 			List<ImageTop> cells = view.getPage().imageList;
 			assertEquals(activity.twoShapeList.get(s).getShape(width).getList().size(), cells.size());
+			assertEquals("shape " + s, cells.size(), activity.twoShapeList.get(s).getTotalCell());
 			Bitmap shot = BitmapUtils.TakeShotOfView(view);
 			for (int c = 0; c < cells.size(); c++) {
 				boolean drawn = false;
@@ -189,6 +190,12 @@ public class ShapeScreenTest {
 		MainFragment next = App.open(activity, STAR_THREE);
 		assertSame(photo, next.customView.getPage().imageList.get(0).getBitmap());
 		assertNull(next.customView.getPage().imageList.get(1).getBitmap());
+		App.pick(next, 2, App.jpeg(new File(activity.getCacheDir(), "third.jpg"), 50, 50, Color.BLUE, null));
+		Bitmap third = next.customView.getPage().imageList.get(2).getBitmap();
+		App.back(activity);
+		MainFragment again = App.open(activity, STAR_THREE);
+		assertNull(again.customView.getPage().imageList.get(1).getBitmap());
+		assertSame(third, again.customView.getPage().imageList.get(2).getBitmap());
 		App.back(activity);
 		App.back(activity);
 		assertTrue(activity.isFinishing());
