@@ -43,7 +43,7 @@ public class MyPagerAdapter extends PagerAdapter{
 		final GridView grid = (GridView)v.findViewById(R.id.gridview);
 		// The listener below captures position, so a click always opens the list of the page it
 		// was made for.
-		grid.setAdapter(new Adapt1(activity, mainList.get(position)));
+		grid.setAdapter(new ShapeAdapter(activity, mainList.get(position)));
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int pos,

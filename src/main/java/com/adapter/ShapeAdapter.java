@@ -17,11 +17,11 @@ import java.util.ArrayList;
  * Gallery adapter that shows one square thumbnail per Shape. getItem and getItemId return null and
  * 0, so click handlers must work from the position alone.
  */
-public class Adapt1 extends BaseAdapter{
+public class ShapeAdapter extends BaseAdapter{
 	Activity context;
 	ArrayList<Shape> list;
 	
-	public Adapt1(Activity context,ArrayList<Shape> list) {
+	public ShapeAdapter(Activity context,ArrayList<Shape> list) {
 		this.list = list;
 		this.context = context;
 	}
