@@ -49,7 +49,7 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
 	int[] imgList = new int[10];
 	int index1 = 0;
 	int selectedIndex = 0;
-	ArrayList<Shape> twoShapeList = new ArrayList<Shape>();
+	ArrayList<Shape> shapeList = new ArrayList<Shape>();
 	View view;
 	StartActivity activity;
 	@Override
@@ -74,7 +74,7 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
 	public void setShapeList(ArrayList<Shape> shapeList, int position){
 
 		selectedIndex = position;
-		twoShapeList = shapeList;
+		this.shapeList = shapeList;
 
 	}
 
@@ -118,7 +118,7 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
 				showPhotoDialog();
 			}
 		});
-		customView.setCreateShape(twoShapeList.get(selectedIndex).getShape(screenW));
+		customView.setCreateShape(shapeList.get(selectedIndex).getShape(screenW));
 		// Restores the cell images kept by the activity from an earlier instance of this fragment.
 		customView.setPerviousImage(activity.tempImageList);
 

@@ -73,11 +73,11 @@ public class StartActivity extends Activity {
     AdView mAdView;
     public InterstitialAd mInterstitialAd;
     /**
-     * Holds exactly one entry, twoShapeList, which is added in onCreate after the list has been
+     * Holds exactly one entry, shapeList, which is added in onCreate after the list has been
      * filled.
      */
     public ArrayList<ArrayList<Shape>> mainArrayList = new ArrayList<>();
-    ArrayList<Shape> twoShapeList = new ArrayList<>();
+    ArrayList<Shape> shapeList = new ArrayList<>();
     Fragment currentfragment;
 
     public int lastIndex = 0;
@@ -114,9 +114,9 @@ public class StartActivity extends Activity {
 
         // Fill the list before it goes into mainArrayList and before the first fragment is
         // attached, so the fragment never sees a partial catalogue.
-        createThreeShapeList();
+        createShapeList();
 
-        mainArrayList.add(twoShapeList);
+        mainArrayList.add(shapeList);
         changeScreen(new PagerFragment());
 
     }
@@ -140,54 +140,54 @@ public class StartActivity extends Activity {
      * The order of the adds fixes each shape's index in the list, so inserting or reordering
      * shifts every shape after it.
      */
-    private void createThreeShapeList() {
+    private void createShapeList() {
 
-        twoShapeList.add(new HeartDiagonalThree());
-        twoShapeList.add(new HeartTopBottomThree());
-        twoShapeList.add(new HeartTwo());
-        twoShapeList.add(new StarSingle());
+        shapeList.add(new HeartDiagonalThree());
+        shapeList.add(new HeartTopBottomThree());
+        shapeList.add(new HeartTwo());
+        shapeList.add(new StarSingle());
 
-        twoShapeList.add(new CircleTwo());
-        twoShapeList.add(new CircleTwoDiagonal());
-        twoShapeList.add(new CricleThree());
-        twoShapeList.add(new CircleWithStar());
+        shapeList.add(new CircleTwo());
+        shapeList.add(new CircleTwoDiagonal());
+        shapeList.add(new CricleThree());
+        shapeList.add(new CircleWithStar());
 
-        twoShapeList.add(new SquareCircle());
-        twoShapeList.add(new RectangleUpEachOther());
-        twoShapeList.add(new RectangleThree());
+        shapeList.add(new SquareCircle());
+        shapeList.add(new RectangleUpEachOther());
+        shapeList.add(new RectangleThree());
 
-        twoShapeList.add(new TriangleFour());
-        twoShapeList.add(new TriangleFourWithCircle());
-        twoShapeList.add(new TriangleAround());
-        twoShapeList.add(new TriangleAroundClose());
-        twoShapeList.add(new TriangleFourWithCircleTouched());
-        twoShapeList.add(new TriangleThreeSmallAndBig());
-        twoShapeList.add(new TriangleThreeWithHeart());
-        twoShapeList.add(new RectangleHeart());
-        twoShapeList.add(new StarThree());
-        twoShapeList.add(new TriangleTwoInLine());
-        twoShapeList.add(new TriangleTwoUpDown());
-        twoShapeList.add(new RectangleTwoAndStar());
-        twoShapeList.add(new TriangleAndTwoCircle());
-        twoShapeList.add(new RectangleRoundUpAndDown());
-        twoShapeList.add(new RectangleRoundFourWithCircle());
-        twoShapeList.add(new CircleFiveAround());
-        twoShapeList.add(new RectangleFiveAround());
-        twoShapeList.add(new RectangleFourRotate());
-        twoShapeList.add(new PolygonThree());
-        twoShapeList.add(new SemiCircleWithTwoQuatar());
-        twoShapeList.add(new SemiCircleWithOneQuatar());
-        twoShapeList.add(new FourQuatarWithCircle());
-        twoShapeList.add(new FourQuatarWithHeart());
-        twoShapeList.add(new TwoQuatarWithTwoCircle());
-        twoShapeList.add(new SixArc());
-        twoShapeList.add(new SixArcSmall());
-        twoShapeList.add(new PolygonSeven());
-        twoShapeList.add(new PolygonFour());
-        twoShapeList.add(new PolygonFive1());
-        twoShapeList.add(new RectangleRoundTwo());
-        twoShapeList.add(new SemiCircleTwo());
-        twoShapeList.add(new RectangleRoundFour());
+        shapeList.add(new TriangleFour());
+        shapeList.add(new TriangleFourWithCircle());
+        shapeList.add(new TriangleAround());
+        shapeList.add(new TriangleAroundClose());
+        shapeList.add(new TriangleFourWithCircleTouched());
+        shapeList.add(new TriangleThreeSmallAndBig());
+        shapeList.add(new TriangleThreeWithHeart());
+        shapeList.add(new RectangleHeart());
+        shapeList.add(new StarThree());
+        shapeList.add(new TriangleTwoInLine());
+        shapeList.add(new TriangleTwoUpDown());
+        shapeList.add(new RectangleTwoAndStar());
+        shapeList.add(new TriangleAndTwoCircle());
+        shapeList.add(new RectangleRoundUpAndDown());
+        shapeList.add(new RectangleRoundFourWithCircle());
+        shapeList.add(new CircleFiveAround());
+        shapeList.add(new RectangleFiveAround());
+        shapeList.add(new RectangleFourRotate());
+        shapeList.add(new PolygonThree());
+        shapeList.add(new SemiCircleWithTwoQuatar());
+        shapeList.add(new SemiCircleWithOneQuatar());
+        shapeList.add(new FourQuatarWithCircle());
+        shapeList.add(new FourQuatarWithHeart());
+        shapeList.add(new TwoQuatarWithTwoCircle());
+        shapeList.add(new SixArc());
+        shapeList.add(new SixArcSmall());
+        shapeList.add(new PolygonSeven());
+        shapeList.add(new PolygonFour());
+        shapeList.add(new PolygonFive1());
+        shapeList.add(new RectangleRoundTwo());
+        shapeList.add(new SemiCircleTwo());
+        shapeList.add(new RectangleRoundFour());
 
     }
 

@@ -45,14 +45,14 @@ public class ShapeScreenTest {
 	public void everyShapeOpensAndDrawsItsCells() {
 		StartActivity activity = App.start();
 		int width = activity.getResources().getDisplayMetrics().widthPixels;
-		for (int s = 0; s < activity.twoShapeList.size(); s++) {
+		for (int s = 0; s < activity.shapeList.size(); s++) {
 			MainFragment screen = App.open(activity, s);
 			ImageDrawnView view = screen.customView;
 			assertEquals(width, view.getWidth());
 			assertEquals(width, view.getHeight());
 			List<ImageTop> cells = view.getPage().imageList;
-			assertEquals(activity.twoShapeList.get(s).getShape(width).getList().size(), cells.size());
-			assertEquals("shape " + s, cells.size(), activity.twoShapeList.get(s).getTotalCell());
+			assertEquals(activity.shapeList.get(s).getShape(width).getList().size(), cells.size());
+			assertEquals("shape " + s, cells.size(), activity.shapeList.get(s).getTotalCell());
 			Bitmap shot = BitmapUtils.TakeShotOfView(view);
 			for (int c = 0; c < cells.size(); c++) {
 				boolean drawn = false;

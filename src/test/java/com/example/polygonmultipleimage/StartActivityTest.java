@@ -34,10 +34,10 @@ public class StartActivityTest {
 		for (int i = 0; i < 43; i++) {
 			ImageView thumb = (ImageView) grid.getAdapter().getView(i, null, grid);
 			int shown = ((BitmapDrawable) thumb.getDrawable()).getBitmap().getPixel(1, 1);
-			int thumbId = activity.twoShapeList.get(i).getShapeThumb();
+			int thumbId = activity.shapeList.get(i).getShapeThumb();
 			assertEquals(BitmapFactory.decodeResource(activity.getResources(), thumbId).getPixel(1, 1), shown);
 		}
-		assertTrue(activity.twoShapeList.get(3) instanceof StarSingle);
+		assertTrue(activity.shapeList.get(3) instanceof StarSingle);
 
 		MainFragment shapeScreen = App.open(activity, 3);
 		assertSame(shapeScreen, activity.getFragmentManager().findFragmentById(R.id.content_frame));
