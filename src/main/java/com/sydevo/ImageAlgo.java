@@ -40,9 +40,9 @@ import com.example.polygonmultipleimage.ShapeGridPage1;
 		return myRectangle;
 	}
 	/**
-	 * Despite its name, this replaces the region. Call resetMatrix afterwards to refit the bitmap.
+	 * Replaces the region. Call resetMatrix afterwards to refit the bitmap.
 	 */
-	public void getBound(Region rect){
+	public void setBound(Region rect){
 		myRectangle=rect;
 	}
 	public Matrix getMatrix(){

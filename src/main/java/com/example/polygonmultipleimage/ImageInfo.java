@@ -119,7 +119,7 @@ public class ImageInfo implements ImageTop {
 	{
 		return myRectangle;
 	}
-	public void setBount(RectF myRect)
+	public void setBound(RectF myRect)
 	{
 		myRectangle=myRect;
 	}

@@ -47,7 +47,7 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
     PatternAsyncTask myAsyncTaskLoadFiles;
 	PatternGalleryAdapter myImageAdapter;
 	int[] imgList = new int[10];
-	int index1 = 0;
+	int cellIndex = 0;
 	int selectedIndex = 0;
 	ArrayList<Shape> shapeList = new ArrayList<Shape>();
 	View view;
@@ -114,7 +114,7 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
 			{
 				// Remembers which cell to fill, because the chosen photo only arrives later in
 				// onActivityResult.
-				index1 = position;
+				cellIndex = position;
 				showPhotoDialog();
 			}
 		});
@@ -206,12 +206,12 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
 			if("8".equalsIgnoreCase(orientation)){
 				mainBitmap = MergeFrameUtils.rotateBitmap(mainBitmap, -90);
 			}
-			customView.setImage(index1, mainBitmap);
+			customView.setImage(cellIndex, mainBitmap);
 			customView.invalidate();
 			// Only slots that already exist are updated here. New slots are appended in onDestroy.
-			if(activity.tempImageList!=null && activity.tempImageList.size()>index1){
+			if(activity.tempImageList!=null && activity.tempImageList.size()>cellIndex){
 
-				activity.tempImageList.set(index1, mainBitmap);
+				activity.tempImageList.set(cellIndex, mainBitmap);
 			}
 		}
 		super.onActivityResult(requestCode, resultCode, data);
@@ -230,7 +230,7 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
 		case R.id.color_btn:
 
 			invisibleControls();
-			showColorPickerDialogDemo();
+			showColorPickerDialog();
 			break;
 
 		case R.id.pattern_btn:
@@ -332,7 +332,7 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
 	/**
 	 * shows a color picker and applies the selected color on shape background
 	 * */
-	private void showColorPickerDialogDemo() {
+	private void showColorPickerDialog() {
 		int c;
 		// The picker always opens on white, not on the current background color.
 		c = Color.WHITE;

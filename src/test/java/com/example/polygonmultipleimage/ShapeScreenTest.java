@@ -89,9 +89,9 @@ public class ShapeScreenTest {
 			for (Point p : App.pointsIn(view, later)) {
 				if (((com.sydevo.ImageAlgo) view.getPage().imageList.get(0)).getBound().contains(p.x, p.y)) {
 					shared = p;
-					screen.index1 = -1;
+					screen.cellIndex = -1;
 					App.tap(view, p);
-					assertEquals(later, screen.index1);
+					assertEquals(later, screen.cellIndex);
 					break;
 				}
 			}
