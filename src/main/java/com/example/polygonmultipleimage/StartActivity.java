@@ -89,7 +89,7 @@ public class StartActivity extends Activity {
         setContentView(R.layout.main_layoout);
 
         // Replace the VM policy with a default one so file:// URIs can be handed to other apps
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
         }
