@@ -48,7 +48,6 @@ public class MyPagerAdapter extends PagerAdapter{
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int pos,
 					long arg3) {
-				activity.getFragmentManager();
 				MainFragment mf = new MainFragment();
 				mf.setShapeList(mainList.get(position), pos);
 				

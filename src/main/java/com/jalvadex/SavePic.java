@@ -59,17 +59,9 @@ public class SavePic {
 			// Only directories not named exactly "temp" are announced to the media scanner.
 			if (!directoryName.equals("temp"))
 			{
-				File file = new File(getFilePath(con, filename, extension, directoryName));
-				galleryIntent(file,con);
-			}
-			else
-			{
-
-                imagePath = getFilePath(con, filename, extension, directoryName);
+				galleryIntent(f,con);
 			}
 
-            // f was built from the same path, so this matches the value assigned in the else
-            // branch.
             imagePath = f.getAbsolutePath();
 
 		} finally {
@@ -101,8 +93,6 @@ public class SavePic {
             } finally {
                 fo.close();
             }
-
-            imagePath = getFilePath(con, filename, extension, directoryName);
 
             imagePath = f.getAbsolutePath();
 
@@ -291,9 +281,9 @@ public class SavePic {
     public static void shareImage(Activity context,String filePath)
     {
 
-        Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("image/jpg");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "I have created this Collage via Collage App ["+context.getPackageName()+"]");
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "I have created this Collage via Collage App ["+context.getPackageName()+"]");
 
         sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///" + filePath));
         context.startActivity(Intent.createChooser(sharingIntent, "Share image using"));

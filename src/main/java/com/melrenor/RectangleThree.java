@@ -44,7 +44,7 @@ public class RectangleThree implements Shape{
 			Path path = new Path();
 			path.addRect(0,0,width*0.65f, width-0.05f*width,Path.Direction.CW);
 			Matrix mat = new Matrix();
-			mat.setRotate(0f,(float)width/2,(float)width/2);
+			mat.setRotate(0f,width/2,width/2);
 			// Sits lower than the other two and overlaps both. With width 600 it spans x 240–630,
 			// y 240–810.
 			mat.postTranslate(0.4f*width, width/2.5f);
@@ -57,7 +57,7 @@ public class RectangleThree implements Shape{
 		Path path = new Path();
 		path.addRect(0,0,width*0.65f, width-0.05f*width,Path.Direction.CW);
 		Matrix mat = new Matrix();
-		mat.setRotate(0f,(float)width/2,(float)width/2);
+		mat.setRotate(0f,width/2,width/2);
 		// The right edge reaches 1.45 x width, about 0.97 of screenWidth. With width 600 this
 		// spans x 480–870.
 		mat.postTranslate(0.8f*width, width/8);

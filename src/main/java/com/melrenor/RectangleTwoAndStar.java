@@ -14,11 +14,11 @@ public class RectangleTwoAndStar implements Shape{
 	@Override
 	public ShapePathListInfo getShape(int screenWidth) {
 		ShapePathListInfo list = new ShapePathListInfo(true);
-		list.add(new PathAndColor(createShape1((float)screenWidth), Color.parseColor("#cccccc")));
-		list.add(new PathAndColor(createShape2((float)screenWidth), Color.parseColor("#dddddd")));
+		list.add(new PathAndColor(createShape1(screenWidth), Color.parseColor("#cccccc")));
+		list.add(new PathAndColor(createShape2(screenWidth), Color.parseColor("#dddddd")));
 		// The star is built in its own box of 0.6 x screenWidth, so its outer radius is 0.3 x
 		// screenWidth.
-		list.add(new PathAndColor(createShape3((float)screenWidth*0.6f), Color.parseColor("#aaaaaa")));
+		list.add(new PathAndColor(createShape3(screenWidth*0.6f), Color.parseColor("#aaaaaa")));
 		
 		return list;
 	}
@@ -26,7 +26,7 @@ public class RectangleTwoAndStar implements Shape{
 	private Path createShape1(float width){
 		Path path = new Path();
 		// Tall left panel, 0.475 x 0.9 of width. With width 1000 it spans x 30–505, y 50–950.
-		path.addRect(0, 0,(float)(width/2)*0.95f, width*0.9f, Path.Direction.CW);
+		path.addRect(0, 0,(width/2)*0.95f, width*0.9f, Path.Direction.CW);
 		Matrix mat = new Matrix();
 		mat.setRotate(0, width/2, width/2);
 		mat.postTranslate(width*0.03f, width*0.05f);
@@ -37,12 +37,12 @@ public class RectangleTwoAndStar implements Shape{
 	
 	private Path createShape2(float width){
 		Path path = new Path();
-		path.addRect(0, 0,(float)(width/2)*0.8f, width*0.45f, Path.Direction.CW);
+		path.addRect(0, 0,(width/2)*0.8f, width*0.45f, Path.Direction.CW);
 		Matrix mat = new Matrix();
 		mat.setRotate(0, width/2, width/2);
 		// Starts at 0.55 x width, leaving a gap of 0.045 x width after the left panel. With width
 		// 1000 it spans x 550–950, y 50–500.
-		mat.postTranslate(((float)width/2)*1.1f,  width*0.05f);
+		mat.postTranslate((width/2)*1.1f,  width*0.05f);
 		
 		path.transform(mat);
 		return path;

@@ -42,7 +42,7 @@ public class RectangleUpEachOther implements Shape{
 			Path path = new Path();
 			path.addRect(0,0,width*0.65f, width-0.05f*width,Path.Direction.CW);
 			Matrix mat = new Matrix();
-			mat.setRotate(0f,(float)width/2,(float)width/2);
+			mat.setRotate(0f,width/2,width/2);
 			// Middle step. With width 600 it spans x 240–630, y about 182–752.
 			mat.postTranslate(0.4f*width, width/3.3f);
 			
@@ -54,7 +54,7 @@ public class RectangleUpEachOther implements Shape{
 		Path path = new Path();
 		path.addRect(0,0,width*0.65f, width-0.05f*width,Path.Direction.CW);
 		Matrix mat = new Matrix();
-		mat.setRotate(0f,(float)width/2,(float)width/2);
+		mat.setRotate(0f,width/2,width/2);
 		// Lowest and rightmost: x 480–870, y 300–870 at width 600. The set therefore reaches 1.45
 		// x width, about 0.97 of screenWidth, both across and down.
 		mat.postTranslate(0.8f*width, width/2);

@@ -42,7 +42,7 @@ public class SquareCircle implements Shape{
 			Matrix mat = new Matrix();
 			// Rotating a circle about its own centre leaves the covered area the same; only the
 			// point where its outline starts moves.
-			mat.setRotate(-15f,(float)width/2,(float)width/2);
+			mat.setRotate(-15f,width/2,width/2);
 			// The 15 is a fixed offset that does not scale with width. With width 600 the centre
 			// lands at (585, 450), overlapping the rect from x 285 to 600.
 			mat.postTranslate((width/2)-15, width/4);

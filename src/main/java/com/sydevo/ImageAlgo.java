@@ -63,19 +63,17 @@ import com.example.polygonmultipleimage.ShapeGridPage1;
 		float height=myRectangle.getBounds().height();
 		float width=myRectangle.getBounds().width();
 		float myRectangeRatioWidth=(float)myRectangle.getBounds().width()/myRectangle.getBounds().height();
-		float rectRatioHeightWidth=myRectangle.getBounds().height()/myRectangle.getBounds().width();
-		float bitmapRatioHeightWidth=(float)bitmap.getHeight()/(float)bitmap.getWidth();
-		float myWidth=(float)bitmap.getWidth()/(float)bitmap.getHeight();
+		float myWidth=(float)bitmap.getWidth()/bitmap.getHeight();
 		// A region relatively narrower than the bitmap is filled by height, and the bitmap
 		// overflows sideways; otherwise it is filled by width. For example, a 200x100 region with
 		// a 400x400 bitmap scales by 0.5 to 200x200.
 		if(myRectangeRatioWidth<myWidth){
-			float scaleheight=height/(float)bitmap.getHeight();
+			float scaleheight=height/bitmap.getHeight();
 			// The pivot is the region's top left corner, so the bitmap's origin stays on that
 			// corner after the translation above.
 			matrix.postScale(scaleheight,scaleheight, myRectangle.getBounds().left,myRectangle.getBounds().top);
 		}else{
-			float scaleWitdh=width/(float)bitmap.getWidth();
+			float scaleWitdh=width/bitmap.getWidth();
 			matrix.postScale(scaleWitdh,scaleWitdh, myRectangle.getBounds().left,myRectangle.getBounds().top);
 		}
 		}

@@ -79,16 +79,14 @@ public class ImageInfo implements ImageTop {
 			float BCwidth = myRectangle.width();
 			//setbitmap with full Height.
 			float myRectangeRatioWidth = (myRectangle.width() / myRectangle.height());
-			float ratioHeight = (myRectangle.height() / myRectangle.width());
-			float bitmapRatioHeight = bitmap.getHeight() / (float) bitmap.getWidth();
 			float myWidth = (float) bitmap.getWidth()/bitmap.getHeight();  
 			if(myRectangeRatioWidth<myWidth ){
- 				float bmp_scale = (float) BCheight/bitmap.getHeight();			
+ 				float bmp_scale = BCheight/bitmap.getHeight();			
 				matrix.postScale(bmp_scale, bmp_scale, myRectangle.left, myRectangle.top);
 			}
 			//setbitmap with full width.
 			else{
-				float bmp_scale = (float) BCwidth/bitmap.getWidth();
+				float bmp_scale = BCwidth/bitmap.getWidth();
 				matrix.postScale(bmp_scale, bmp_scale, myRectangle.left, myRectangle.top);
 			}
 		}

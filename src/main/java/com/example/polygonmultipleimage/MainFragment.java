@@ -318,12 +318,10 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
 		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		sharingIntent.setType("image/jpg");
 
-		String shareSubject = name;
-
-		sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+		sharingIntent.putExtra(Intent.EXTRA_SUBJECT, name);
 
 		sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///" + path));
-		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + con.getPackageName());
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + con.getPackageName());
 
 		con.startActivity(Intent.createChooser(sharingIntent, "Share image using"));
 
@@ -333,11 +331,8 @@ public class MainFragment extends Fragment implements AdapterView.OnItemClickLis
 	 * shows a color picker and applies the selected color on shape background
 	 * */
 	private void showColorPickerDialog() {
-		int c;
 		// The picker always opens on white, not on the current background color.
-		c = Color.WHITE;
-
-		ColorPickerDialog dialog = new ColorPickerDialog(activity,c, new ColorPickerDialog.OnColorSelectedListener(){
+		ColorPickerDialog dialog = new ColorPickerDialog(activity,Color.WHITE, new ColorPickerDialog.OnColorSelectedListener(){
 			@Override
 			public void onColorSelected(int color) 
 			{

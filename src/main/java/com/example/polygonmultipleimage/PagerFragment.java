@@ -28,7 +28,6 @@ public class PagerFragment extends Fragment implements AdapterView.OnItemClickLi
 		if(view==null)
 		{
 			view=inflater.inflate(R.layout.pager_layout, container,false);
-			this.view=view;
 			// The host must be a StartActivity, or this cast throws ClassCastException.
 			activity= (StartActivity) getActivity();
 			init();

@@ -214,7 +214,7 @@ public class StartActivity extends Activity {
 
         // With only the first screen left, the default back action would pop it and leave
         // content_frame empty. Instead the activity finishes here.
-        if (!(getFragmentManager().getBackStackEntryCount() == 1)) {
+        if (getFragmentManager().getBackStackEntryCount() != 1) {
             super.onBackPressed();
         } else {
 
