@@ -87,7 +87,7 @@ public class CircleFiveAround implements Shape{
 	private Path createStarBySyze(float diam , int points){
 	    float radius = diam/2;
 	    float outerRadiuds = diam/2;
-	    float innerRadius=outerRadiuds/2;;
+	    float innerRadius=outerRadiuds/2;
 	    float step = (float) Math.toRadians(360.0f/points);
 	    float halfStep = step/2.0f;
 	    Path path = new Path();

@@ -52,7 +52,7 @@ public class CircleTwoDiagonal implements Shape{
 	    float diam = outerRadius;
 	    float radius = outerRadius/2.0f;
 	    float outerRadiuds = outerRadius/2;
-	    float innerRadius=outerRadiuds/2;;
+	    float innerRadius=outerRadiuds/2;
 	    float step = (float) Math.toRadians(360.0f/points);
 	    float halfStep = step/2.0f;
 	    Path path = new Path();

@@ -73,8 +73,6 @@ public class PagerFragment extends Fragment implements AdapterView.OnItemClickLi
 
 			@Override
 			public void onPageSelected(int arg0) {
-				if(!isIntialized){
-				}
 				// Cleared on the first page selection, so isIntialized is true only until a page
 				// is selected.
 				isIntialized=false;
